@@ -1,0 +1,4 @@
+package com.torbezo.calendarnew;
+
+public class FragmentWithSevenImage extends FragmentWithImage {
+}

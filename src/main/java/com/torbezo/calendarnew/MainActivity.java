@@ -1,0 +1,15 @@
+package com.torbezo.calendarnew;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+
+public class MainActivity extends FragmentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ViewPager vpPager = findViewById(R.id.vpPager);
+        vpPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
+    }
+}
